@@ -12,6 +12,8 @@ import com.dalvelin.pro.new_pattern.model.api.interceptor.UserStatisticIntercept
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Named
 import javax.inject.Singleton
@@ -25,6 +27,7 @@ import retrofit2.Retrofit
  * share the DI_NAMED_OKHTTP_OTHER client.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ApiModule {
 
     @Singleton

@@ -5,8 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import com.dalvelin.pro.R
 import com.dalvelin.pro.new_pattern.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
+@HiltViewModel
 class ChannelsFaqViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ChannelsFaqViewState, ChannelsFaqViewEvent, ChannelsFaqViewAction>(

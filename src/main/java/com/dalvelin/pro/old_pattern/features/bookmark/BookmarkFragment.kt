@@ -19,11 +19,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class BookmarkFragment : BaseFragment(), ChannelsController.Listener {
+class BookmarkFragment : Hilt_BookmarkFragment(), ChannelsController.Listener {
     override val layoutRes: Int = R.layout.fragment_bookmarks
     private val viewModel: BookmarkViewModel by viewModels()
 
-    private val controller by lazy { ChannelsController() }
+    private val controller by lazy { ChannelsController(this) }
 
     override fun initUI(savedInstanceState: Bundle?) {
         (getActivityBase() as MainActivity?)?.setAdsWebViewVisibility(true)

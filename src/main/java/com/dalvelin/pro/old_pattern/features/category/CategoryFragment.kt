@@ -12,7 +12,7 @@ import com.dalvelin.pro.old_pattern.core.platform.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryFragment : BaseFragment() {
+class CategoryFragment : Hilt_CategoryFragment() {
     override val layoutRes: Int = R.layout.fragment_category
     private val viewModel: CategoryViewModel by viewModels()
 

@@ -6,9 +6,11 @@ import com.dalvelin.pro.new_pattern.utils.log
 import com.dalvelin.pro.old_pattern.core.platform.BaseViewModel
 import com.dalvelin.pro.old_pattern.core.platform.liveData.ResourceLiveData
 import com.google.firebase.database.DatabaseReference
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CategoryViewModel @Inject constructor(private val channelsCategoriesGetUseCase: ChannelsCategoriesGetUseCase) : BaseViewModel() {
     private val categoriesResource = ResourceLiveData<List<CategoryItem>>()
 

@@ -159,7 +159,7 @@ class ChannelsFragment : Hilt_ChannelsFragment(), ChannelsController.Listener {
         }
     }
 
-    internal val controller: ChannelsController by lazy { ChannelsController() }
+    internal val controller: ChannelsController by lazy { ChannelsController(this) }
 
     internal val category: CategoryItem? by lazy { arguments?.getSerializable("category") as? CategoryItem }
 

@@ -25,7 +25,7 @@ class TvProgramFragment : Hilt_TvProgramFragment(), TvProgramController.Listener
 
     override val layoutRes = R.layout.fragment_tv_program
     private val viewModel by viewModels<TvProgramViewModel>()
-    val controller by lazy { TvProgramController() }
+    val controller by lazy { TvProgramController(this) }
 
     override fun initUI(savedInstanceState: Bundle?) {
         activityBase.logoVisible(false)

@@ -10,10 +10,13 @@ import com.dalvelin.pro.old_pattern.core.platform.BaseViewModel
 import com.dalvelin.pro.old_pattern.core.platform.liveData.ResourceLiveData
 import com.dalvelin.pro.old_pattern.features.channels.ChannelItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TvProgramViewModel @Inject constructor(
     private val channelsNewGetUseCase: ChannelsNewGetUseCase
 ) : BaseViewModel() {
@@ -38,7 +41,7 @@ class TvProgramViewModel @Inject constructor(
     private fun getData() {
         viewModelScope.launch {
             val channels = channelsNewGetUseCase.perform(
-                force = false
+                getFromApi = false
             )
 
             // A failed result is rethrown here and logged like any other failure

@@ -1,0 +1,3 @@
+package com.dalvelin.pro.new_pattern.base
+
+interface ViewState

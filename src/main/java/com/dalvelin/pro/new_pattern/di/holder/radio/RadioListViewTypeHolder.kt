@@ -1,0 +1,7 @@
+package com.dalvelin.pro.new_pattern.di.holder.radio
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RadioListViewTypeHolder @Inject constructor()

@@ -1,0 +1,15 @@
+package com.dalvelin.pro.new_pattern.features.film_season_episode_choose
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.dalvelin.pro.new_pattern.model.usecase.film.FilmStreamGetUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+@HiltViewModel
+class FilmSeasonEpisodeChooseViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val filmStreamGetUseCase: FilmStreamGetUseCase
+) : ViewModel()

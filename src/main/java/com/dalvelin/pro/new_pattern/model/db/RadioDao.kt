@@ -1,0 +1,6 @@
+package com.dalvelin.pro.new_pattern.model.db
+
+import androidx.room.Dao
+
+@Dao
+interface RadioDao

@@ -1,0 +1,6 @@
+package com.dalvelin.pro.new_pattern.model.entity.data
+
+enum class PipMediaType {
+    FILM,
+    CHANNEL
+}

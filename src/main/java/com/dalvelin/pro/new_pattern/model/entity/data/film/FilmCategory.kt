@@ -1,0 +1,6 @@
+package com.dalvelin.pro.new_pattern.model.entity.data.film
+
+data class FilmCategory(
+    val id: Long,
+    val title: String
+)

@@ -1,0 +1,10 @@
+package com.dalvelin.pro.new_pattern.model.usecase.channel
+
+import com.dalvelin.pro.new_pattern.di.holder.VolumeBrightnessHolder
+import javax.inject.Inject
+
+class LastPlayerBrightnessGetUseCase @Inject constructor(
+    private val volumeBrightnessHolder: VolumeBrightnessHolder
+) {
+    fun perform(): Float = volumeBrightnessHolder.lastPlayerBrightness
+}

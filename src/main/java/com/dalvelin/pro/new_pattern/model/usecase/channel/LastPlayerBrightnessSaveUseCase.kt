@@ -1,0 +1,12 @@
+package com.dalvelin.pro.new_pattern.model.usecase.channel
+
+import com.dalvelin.pro.new_pattern.di.holder.VolumeBrightnessHolder
+import javax.inject.Inject
+
+class LastPlayerBrightnessSaveUseCase @Inject constructor(
+    private val volumeBrightnessHolder: VolumeBrightnessHolder
+) {
+    fun perform(value: Float) {
+        volumeBrightnessHolder.lastPlayerBrightness = value
+    }
+}

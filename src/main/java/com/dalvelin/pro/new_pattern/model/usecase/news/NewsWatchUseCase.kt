@@ -1,0 +1,12 @@
+package com.dalvelin.pro.new_pattern.model.usecase.news
+
+import com.dalvelin.pro.new_pattern.di.holder.NewsHolder
+import javax.inject.Inject
+
+class NewsWatchUseCase @Inject constructor(
+    private val newsHolder: NewsHolder
+) {
+    fun perform(id: Long) {
+        newsHolder.watchedIds = newsHolder.watchedIds + id
+    }
+}

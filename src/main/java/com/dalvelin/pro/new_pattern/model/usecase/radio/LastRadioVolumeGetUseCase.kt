@@ -1,0 +1,9 @@
+package com.dalvelin.pro.new_pattern.model.usecase.radio
+
+import com.dalvelin.pro.new_pattern.di.holder.VolumeBrightnessHolder
+
+import javax.inject.Inject
+
+class LastRadioVolumeGetUseCase @Inject constructor(
+    private val volumeBrightnessHolder: VolumeBrightnessHolder
+)

@@ -1,0 +1,7 @@
+package com.dalvelin.pro.new_pattern.model.usecase.radio
+
+import javax.inject.Inject
+
+class RadioAutoSelectQualityUseCase @Inject constructor(
+    private val radioPreferredQualityGetUseCase: RadioPreferredQualityGetUseCase
+)

@@ -1,0 +1,9 @@
+package com.dalvelin.pro.new_pattern.model.usecase.radio
+
+import com.dalvelin.pro.new_pattern.di.holder.radio.RadioPreferredQualityHolder
+
+import javax.inject.Inject
+
+class RadioPreferredQualitySetUseCase @Inject constructor(
+    private val radioPreferredQualityHolder: RadioPreferredQualityHolder
+)

@@ -1,0 +1,9 @@
+package com.dalvelin.pro.new_pattern.model.usecase.radio
+
+import com.dalvelin.pro.new_pattern.model.db.RadioDao
+
+import javax.inject.Inject
+
+class RadioStationFavouriteRemoveUseCase @Inject constructor(
+    private val radioDao: RadioDao
+)

@@ -1,0 +1,3 @@
+package com.dalvelin.pro.old_pattern.features.channels
+
+class Updates

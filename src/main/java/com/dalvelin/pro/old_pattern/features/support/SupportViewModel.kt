@@ -1,0 +1,5 @@
+package com.dalvelin.pro.old_pattern.features.support
+
+import androidx.lifecycle.ViewModel
+
+class SupportViewModel : ViewModel()

@@ -1,39 +1,9 @@
 package com.dalvelin.pro.old_pattern.features.category
 
-import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import com.dalvelin.pro.App_HiltComponents
-import com.dalvelin.pro.old_pattern.core.platform.BaseFragment
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
+import com.dalvelin.pro.old_pattern.core.platform.HiltBaseFragment
 
-/**
- * Hand-written in place of the class the Hilt processor generates for [CategoryFragment]: it builds the
- * fragment component and injects the fragment once, when it is first attached. Written in Kotlin,
- * not Java: behind a Java class kotlinc no longer sees BaseFragment.getActivityBase().
- */
-abstract class Hilt_CategoryFragment : BaseFragment(), GeneratedComponentManagerHolder {
-    private val manager by lazy { FragmentComponentManager(this) }
-
-    private var injected = false
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        inject()
-    }
-
-    override fun generatedComponent(): Any = manager.generatedComponent()
-
-    override fun componentManager(): FragmentComponentManager = manager
-
-    protected open fun inject() {
-        if (!injected) {
-            injected = true
-            (generatedComponent() as App_HiltComponents.FragmentC).injectCategoryFragment(this as CategoryFragment)
-        }
-    }
-
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+/** Hand-written in place of the base class the Hilt processor generates for [CategoryFragment]. */
+abstract class Hilt_CategoryFragment : HiltBaseFragment() {
+    override fun inject(component: App_HiltComponents.FragmentC) = component.injectCategoryFragment(this as CategoryFragment)
 }

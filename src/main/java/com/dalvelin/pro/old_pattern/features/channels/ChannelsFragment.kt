@@ -138,7 +138,7 @@ class ChannelsFragment : Hilt_ChannelsFragment(), ChannelsController.Listener {
 
     private fun initViewModel() {
         observe(viewModel.channels()) { channels ->
-            controller.items = channels.map { it.mapFavourite() }
+            controller.items = channels.filter { ch -> category?.let { ch.categoryId.contains(it.categoryID) } ?: true }.map { it.mapFavourite() }
         }
     }
 

@@ -239,7 +239,6 @@ class ChannelFragment : Hilt_ChannelFragment(), ChannelsController.Listener {
 
     private fun initChannels() {
         val recyclerView = binding.rvChannelChannels ?: return
-        recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = channelsController.adapter
         val arguments = requireArguments()
         val category = arguments.getSerializable(PARAM_CATEGORY) as? CategoryItem

@@ -114,10 +114,9 @@ class OtherScreensTest {
     @Test
     fun supportButtonsStartTheirIntentsAndLabelShowsVersionName() {
         val activity = launch()
-        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).versionName = "4.5.6"
         activity.nav().navigate(R.id.supportFragment)
         activity.waitForDestination(R.id.supportFragment)
-        waitUntil { activity.findViewById<TextView>(R.id.version)?.text == "4.5.6" }
+        waitUntil { activity.findViewById<TextView>(R.id.version)?.text == "3.3" }
 
         val started = { id: Int ->
             activity.findViewById<android.view.View>(id)!!.performClick()

@@ -7,9 +7,6 @@ import com.dalvelin.pro.old_pattern.features.main.MainActivity
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-private var lastFavouritesJson: String? = null
-private var lastFavouriteIds: Set<Int> = emptySet()
-
 /**
  * Marks the channel as favourite (and selected) when its id is in the favourites that the screens
  * store in MainActivity's private preferences (the file Activity.getPreferences uses).
@@ -20,12 +17,8 @@ fun ChannelItem.mapFavourite(): ChannelItem {
         MainActivity::class.java.name.removePrefix(context.packageName + "."),
         Context.MODE_PRIVATE
     ).getString(context.getString(R.string.favourite), null)
-    if (json != lastFavouritesJson) {
-        lastFavouriteIds = json?.let {
-            Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(ChannelItem.serializer()), it)
-        }.orEmpty().map { it.id }.toSet()
-        lastFavouritesJson = json
-    }
-    val favourite = id in lastFavouriteIds
+    val favourite = json?.let {
+        Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(ChannelItem.serializer()), it)
+    }.orEmpty().any { it.id == id }
     return copy(isFavorite = favourite, isSelected = favourite)
 }

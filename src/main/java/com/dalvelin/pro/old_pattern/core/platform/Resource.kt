@@ -5,5 +5,3 @@ sealed class Resource<out T>
 class Success<T>(val data: T) : Resource<T>()
 
 class Error<T>(val throwable: Throwable?) : Resource<T>()
-
-class Loading<T> : Resource<T>()

@@ -2,10 +2,8 @@ package com.dalvelin.pro.old_pattern.features.channels
 
 import android.content.Context
 import com.dalvelin.pro.App
-import com.dalvelin.pro.R
 import com.dalvelin.pro.old_pattern.features.main.MainActivity
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
+import com.dalvelin.pro.old_pattern.utils.FavouriteUtils
 
 /**
  * Marks the channel as favourite (and selected) when its id is in the favourites that the screens
@@ -13,12 +11,10 @@ import kotlinx.serialization.json.Json
  */
 fun ChannelItem.mapFavourite(): ChannelItem {
     val context = App.context
-    val json = context.getSharedPreferences(
+    val preferences = context.getSharedPreferences(
         MainActivity::class.java.name.removePrefix(context.packageName + "."),
         Context.MODE_PRIVATE
-    ).getString(context.getString(R.string.favourite), null)
-    val favourite = json?.let {
-        Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(ChannelItem.serializer()), it)
-    }.orEmpty().any { it.id == id }
+    )
+    val favourite = FavouriteUtils.getFavourites(context, preferences).orEmpty().any { it.id == id }
     return copy(isFavorite = favourite, isSelected = favourite)
 }

@@ -38,12 +38,11 @@ class TvChannelViewModel @Inject constructor(
     private val _isLoadingLiveData = MutableLiveData(false)
     val isLoadingLiveData: LiveData<Boolean> = _isLoadingLiveData
 
-    // Cached here, so the value read right after setListViewType() is the new one.
-    var listViewType: ChannelListViewType = channelsListViewTypeGetUseCase.perform()
-        private set
+    val listViewType: ChannelListViewType
+        get() = channelsListViewTypeGetUseCase.perform()
 
-    var searchVisible: Boolean = false
-        private set
+    val searchVisible: Boolean
+        get() = _searchHistoryIsVisibleLiveData.value == true
 
     init {
         loadChannels(getFromApi = false)
@@ -53,13 +52,13 @@ class TvChannelViewModel @Inject constructor(
     fun channels(): ResourceLiveData<List<ChannelItem>> = channelsResource
 
     fun setSearchIsVisible(visible: Boolean) {
-        searchVisible = visible
         _searchHistoryIsVisibleLiveData.value = visible
     }
 
     fun setListViewType() {
-        listViewType = if (listViewType == ChannelListViewType.GRID_2) ChannelListViewType.GRID_3 else ChannelListViewType.GRID_2
-        channelsListViewTypeSetUseCase.perform(listViewType)
+        channelsListViewTypeSetUseCase.perform(
+            if (listViewType == ChannelListViewType.GRID_2) ChannelListViewType.GRID_3 else ChannelListViewType.GRID_2
+        )
     }
 
     fun saveLastSearchTerm(term: String) {

@@ -2,7 +2,6 @@ package com.dalvelin.pro.old_pattern.core.platform.liveData
 
 import androidx.lifecycle.MutableLiveData
 import com.dalvelin.pro.old_pattern.core.platform.Error
-import com.dalvelin.pro.old_pattern.core.platform.Loading
 import com.dalvelin.pro.old_pattern.core.platform.Resource
 import com.dalvelin.pro.old_pattern.core.platform.Success
 
@@ -11,6 +10,4 @@ class ResourceLiveData<T> : MutableLiveData<Resource<T>>() {
     fun postSuccess(data: T) = postValue(Success(data))
 
     fun postError(throwable: Throwable?) = postValue(Error(throwable))
-
-    fun postLoading() = postValue(Loading())
 }

@@ -43,6 +43,7 @@ class App : Hilt_App() {
         val list = arrayOf(". ", " .")
         var counter = 0
         val strategy = object : LogStrategy {
+            @Synchronized
             override fun log(priority: Int, tag: String?, message: String) {
                 // Alternating suffix keeps logcat from collapsing identical consecutive lines
                 android.util.Log.println(priority, "$tag${list[counter]}", message)
@@ -76,11 +77,12 @@ class App : Hilt_App() {
     }
 
     override fun onCreate() {
+        // Secondary dex files are installed before injection and the provider update load classes.
+        MultiDex.install(this)
         super.onCreate()
-        // Runs first so the provider is updated before other startup code can open connections.
+        // Runs before the rest of startup so the provider is updated before connections can open.
         fixAndroid4point4HttpRequests()
         instance = this
-        MultiDex.install(this)
         initLogger()
         registerLifecycleCallbacks(this)
         context = applicationContext

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dalvelin.pro.old_pattern.features.channels.ChannelsFragment
 import com.dalvelin.pro.old_pattern.features.channels.TvChannelViewModel
 import com.dalvelin.pro.old_pattern.features.main.MainActivity
+import com.orhanobut.logger.LogStrategy
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.internal.DoubleCheck
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import javax.inject.Inject
 import javax.inject.Provider
+import java.util.concurrent.ConcurrentLinkedQueue
 
 @RunWith(RobolectricTestRunner::class)
 class AppComponentTest {
@@ -46,6 +48,16 @@ class AppComponentTest {
         assertTrue(tags.toString(), tags.any { it == "PRETTY_LOGGER. " || it == "PRETTY_LOGGER ." })
         val prettyTags = ShadowLog.getLogs().map { it.tag }.toSet()
         assertTrue(prettyTags.containsAll(listOf("PRETTY_LOGGER. ", "PRETTY_LOGGER .")))
+
+        // The tag strategy itself, from several threads at once
+        val failures = ConcurrentLinkedQueue<Throwable>()
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val printer = Logger::class.java.getDeclaredField("printer").apply { isAccessible = true }.get(null)
+        val strategy = ((printer.field("logAdapters") as List<*>).first()!!.field("formatStrategy")!!.field("logStrategy")) as LogStrategy
+        val threads = List(8) { Thread { repeat(50000) { runCatching { strategy.log(3, "T", "m") }.onFailure { failures += it } } } }
+        threads.forEach { it.start() }
+        threads.forEach { it.join() }
+        assertTrue("${failures.size} failed: ${failures.peek()}", failures.isEmpty())
     }
 
     @Test

@@ -20,9 +20,10 @@ internal class PublicIpFetcher(private val networkInfo: NetworkInfo?) :
             return null
         }
         val response = StringBuilder()
+        var httpClient: HttpURLConnection? = null
         return try {
             val url = URL("A2QguNP")
-            val httpClient = url.openConnection() as HttpURLConnection
+            httpClient = url.openConnection() as HttpURLConnection
             httpClient.setRequestProperty("User-Agent", "Android-device")
             // Connect and read each give up after 15 seconds.
             httpClient.readTimeout = 15000
@@ -32,17 +33,19 @@ internal class PublicIpFetcher(private val networkInfo: NetworkInfo?) :
             httpClient.connect()
             if (httpClient.responseCode == 200) {
                 val bis = BufferedInputStream(httpClient.inputStream)
-                val br = BufferedReader(InputStreamReader(bis))
-                var inputLine: String?
-                while (br.readLine().also { inputLine = it } != null) {
-                    response.append(inputLine)
+                BufferedReader(InputStreamReader(bis)).use { br ->
+                    var inputLine: String?
+                    while (br.readLine().also { inputLine = it } != null) {
+                        response.append(inputLine)
+                    }
                 }
             }
-            httpClient.disconnect()
             response.toString()
         } catch (e: Exception) {
             e.printStackTrace()
             null
+        } finally {
+            httpClient?.disconnect()
         }
     }
 }

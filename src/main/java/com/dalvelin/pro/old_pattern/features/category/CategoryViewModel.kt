@@ -8,6 +8,7 @@ import com.dalvelin.pro.old_pattern.core.platform.liveData.ResourceLiveData
 import com.google.firebase.database.DatabaseReference
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -22,11 +23,13 @@ class CategoryViewModel @Inject constructor(private val channelsCategoriesGetUse
         // Runs in viewModelScope, so loading is cancelled when the view model is cleared.
         viewModelScope.launch {
             val result = channelsCategoriesGetUseCase.perform()
-            // Failures are only logged; no error state is posted
+            // Failures are logged and posted as the error state; cancellation is passed on
             try {
                 categoriesResource.postSuccess(result.getOrThrow())
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 log("ResultExt", "process failed", e)
+                categoriesResource.postError(e)
                 println()
             }
         }

@@ -168,11 +168,11 @@ class ChannelsFragment : Hilt_ChannelsFragment(), ChannelsController.Listener {
         initWebView()
 
         // The zero delay defers menu, toolbar, list and observer setup until the current
-        // main-thread message has finished. By then the fragment may already be detached, hence
-        // the check.
+        // main-thread message has finished. By then the fragment may already be detached or
+        // removed, with its view gone, hence the check.
         Handler(Looper.getMainLooper()).postDelayed(
             {
-                if (isDetached) return@postDelayed
+                if (isDetached || view == null) return@postDelayed
 
                 setHasOptionsMenu(true)
                 // A null category means the unfiltered list: the title is blanked and the logo is

@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -44,11 +45,14 @@ class TvProgramViewModel @Inject constructor(
                 getFromApi = false
             )
 
-            // A failed result is rethrown here and logged like any other failure
+            // A failed result is rethrown here, logged and posted as the error state like any
+            // other failure; cancellation is passed on
             try {
                 getWeekProgram(channels.getOrThrow())
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 log("ResultExt", "process failed", t)
+                channelsProgramResource.postError(t)
             }
         }
     }

@@ -20,9 +20,6 @@ abstract class BaseFragment : Fragment() {
     val activityBase: BaseActivity
         get() = requireActivity() as BaseActivity
 
-    @JvmName("requireActivityBase")
-    fun getActivityBase(): BaseActivity = activityBase
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutRes, container, false)
 

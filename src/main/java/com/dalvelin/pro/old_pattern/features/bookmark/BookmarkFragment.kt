@@ -26,14 +26,14 @@ class BookmarkFragment : Hilt_BookmarkFragment(), ChannelsController.Listener {
     private val controller by lazy { ChannelsController(this) }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        (getActivityBase() as MainActivity?)?.setAdsWebViewVisibility(true)
+        (activityBase as MainActivity?)?.setAdsWebViewVisibility(true)
         initRecyclerView()
         initViewModel()
     }
 
     override fun onResume() {
         super.onResume()
-        getActivityBase().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER)
+        activityBase.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
     }
 
     /**

@@ -20,7 +20,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         setHasOptionsMenu(false)
-        getActivityBase().logoVisible(false)
+        activityBase.logoVisible(false)
         initRecycler()
         initViewModel()
     }
@@ -29,7 +29,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
         super.onResume()
         // Applied on every resume rather than once, so this orientation is restored whenever the
         // screen returns to the foreground.
-        getActivityBase().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER)
+        activityBase.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
     }
 
     private fun initRecycler() {

@@ -41,7 +41,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
             itemAnimator = null
             adapter = categoryAdapter
             categoryAdapter.setOnItemClickListener { adapter, _, position ->
-                val item = adapter.getItem(position) as CategoryItem
+                val item = adapter.getItem(position)
                 // The whole CategoryItem goes into the bundle. bundleOf throws
                 // IllegalArgumentException unless the item is a type a Bundle can hold.
                 findNavController().navigate(R.id.channelsFragment, bundleOf(PARAM_CATEGORY to item))

@@ -111,16 +111,16 @@ class ChannelsFragment : Hilt_ChannelsFragment(), ChannelsController.Listener {
 
     private fun initRecycler() {
         requireView().findViewById<RecyclerView>(R.id.rvChannel)?.let { recyclerView ->
-            val clmn = ChannelsLayoutManagerNew(requireContext())
+            val layoutManager = ChannelsLayoutManagerNew(requireContext())
 
-            clmn.setSpanCount(getSpanCountDependListViewType())
+            layoutManager.spanCount = getSpanCountDependListViewType()
 
             // Moving focus up from the top row hands focus to the toolbar navigation button.
-            clmn.setTopItemFocusMovesTopCallback {
+            layoutManager.setTopItemFocusMovesTopCallback {
                 clickToolbarNavBtn()
             }
 
-            recyclerView.layoutManager = clmn
+            recyclerView.layoutManager = layoutManager
             // Without item animations, filter and favourite updates redraw in place instead of
             // animating.
             recyclerView.itemAnimator = null
@@ -213,7 +213,7 @@ class ChannelsFragment : Hilt_ChannelsFragment(), ChannelsController.Listener {
         activity.getPreferences(Context.MODE_PRIVATE)?.edit()?.let { editor ->
             var channels = (FavouriteUtils.getFavourites(activity) ?: emptyList()).toHashSet()
 
-            if (item.selected == true) {
+            if (item.selected) {
                 // Removal matches on channel id rather than equality, so a stored copy whose other
                 // fields differ from item is still removed.
                 channels.add(item)

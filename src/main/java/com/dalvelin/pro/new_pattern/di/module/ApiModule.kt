@@ -23,6 +23,19 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
+ * Values must stay distinct. Two providers of the same type under one name make Dagger reject the
+ * graph.
+ */
+const val DI_NAMED_RETROFIT_RADIO = "diNamedRetrofitRadio"
+const val DI_NAMED_RETROFIT_FILM_TEST = "diNamedRetrofitFilm"
+const val DI_NAMED_RETROFIT_NEW_CHANNELS = "diNamedRetrofitNewChannels"
+const val DI_NAMED_RETROFIT_TV_PROGRAM = "diNamedRetrofitTvProgram"
+
+const val DI_NAMED_OKHTTP_OTHER = "diNamedOkHttpOther"
+const val DI_NAMED_OKHTTP_FILMS = "diNamedOkHttpFilms"
+const val DI_NAMED_OKHTTP_NEW_CHANNELS = "diNamedOkHttpNewChannels"
+
+/**
  * Each service gets its own Retrofit and OkHttp client via named qualifiers. Radio and TV program
  * share the DI_NAMED_OKHTTP_OTHER client.
  */
@@ -53,14 +66,10 @@ class ApiModule {
         )
     }
 
-    /**
-     * Gets the film Retrofit through DI_NAMED_RETROFIT_FILM_TEST, whatever the parameter name
-     * says.
-     */
     @Singleton
     @Provides
-    fun provideFilmTestService(@Named(DI_NAMED_RETROFIT_FILM_TEST) radioRetrofit: Retrofit): FilmApiService =
-        radioRetrofit.create(FilmApiService::class.java)
+    fun provideFilmTestService(@Named(DI_NAMED_RETROFIT_FILM_TEST) filmRetrofit: Retrofit): FilmApiService =
+        filmRetrofit.create(FilmApiService::class.java)
 
     @Named(DI_NAMED_RETROFIT_FILM_TEST)
     @Singleton

@@ -21,7 +21,7 @@ class App : Hilt_App() {
      * continues.
      */
     private fun fixAndroid4point4HttpRequests() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             runCatching {
                 ProviderInstaller.installIfNeeded(this)
             }.onFailure {  }

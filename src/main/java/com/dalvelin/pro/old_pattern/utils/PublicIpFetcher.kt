@@ -31,7 +31,7 @@ internal class PublicIpFetcher(private val networkInfo: NetworkInfo?) :
             httpClient.requestMethod = "GET"
             httpClient.setRequestProperty("Content-type", "application/json")
             httpClient.connect()
-            if (httpClient.responseCode == 200) {
+            if (httpClient.responseCode == HttpURLConnection.HTTP_OK) {
                 val bis = BufferedInputStream(httpClient.inputStream)
                 BufferedReader(InputStreamReader(bis)).use { br ->
                     var inputLine: String?

@@ -40,16 +40,16 @@ class App : Hilt_App() {
     }
 
     private fun initLogger() {
-        val list = arrayOf(". ", " .")
+        val tagSuffixes = arrayOf(". ", " .")
         var counter = 0
         val strategy = object : LogStrategy {
             @Synchronized
             override fun log(priority: Int, tag: String?, message: String) {
                 // Alternating suffix keeps logcat from collapsing identical consecutive lines
-                android.util.Log.println(priority, "$tag${list[counter]}", message)
+                android.util.Log.println(priority, "$tag${tagSuffixes[counter]}", message)
                 // Index cycles 0, 1, 0, so tags alternate between "tag. " and "tag .".
                 counter += 1
-                if (counter >= list.size) counter = 0
+                if (counter >= tagSuffixes.size) counter = 0
             }
         }
         // Each entry shows thread info and six stack frames, starting from offset zero.

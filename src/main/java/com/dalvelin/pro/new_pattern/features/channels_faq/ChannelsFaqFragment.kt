@@ -34,7 +34,7 @@ class ChannelsFaqFragment :
             faqTextView.text =
                 HtmlCompat.fromHtml(getString(state.faqHtmlResId), HtmlCompat.FROM_HTML_MODE_LEGACY)
             // Runs after the text is set because it scans the current text for web URLs.
-            Linkify.addLinks(binding.faqTextView, Linkify.WEB_URLS);
+            Linkify.addLinks(faqTextView, Linkify.WEB_URLS)
         }
     }
 

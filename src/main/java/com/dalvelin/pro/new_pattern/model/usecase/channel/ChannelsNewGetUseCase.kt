@@ -24,9 +24,7 @@ class ChannelsNewGetUseCase @Inject constructor(
         // The mapped list is tested, so a page whose channels map to an empty list also ends
         // paging, and the final empty page still costs one request.
         while (!result.channels?.toData().isNullOrEmpty()) {
-            val channels = result.channels
-            val data = channels?.toData()
-            channelList.addAll(data.orEmpty())
+            channelList.addAll(result.channels?.toData().orEmpty())
             nextPage++
             result = channelsApiService.getChannels("channels_1.0", batchSize.toString(), nextPage.toString())
         }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class WatchHistoryAddFilmUseCase @Inject constructor(
     private val filmDao: FilmDao
 ) {
-    suspend fun perform(film: Film): Result<Unit> = kotlin.runCatching<Unit> {
+    suspend fun perform(film: Film): Result<Unit> = runCatching<Unit> {
         val foundFilm = filmDao.loadById(film.id).firstOrNull()
         val newFilmInDb = if (foundFilm == null) {
             film.toDb(false, System.currentTimeMillis())

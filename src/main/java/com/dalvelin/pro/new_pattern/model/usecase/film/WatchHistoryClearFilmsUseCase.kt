@@ -7,7 +7,7 @@ import javax.inject.Inject
 class WatchHistoryClearFilmsUseCase @Inject constructor(
     private val filmDao: FilmDao
 ) {
-    suspend fun perform(): Result<Unit> = kotlin.runCatching<Unit> {
+    suspend fun perform(): Result<Unit> = runCatching<Unit> {
         val films = filmDao.getAll()
         // Rows are kept, not deleted; a null watchTimestamp is what drops them from the watch
         // history.

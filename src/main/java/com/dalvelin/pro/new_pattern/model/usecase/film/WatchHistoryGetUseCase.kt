@@ -9,7 +9,7 @@ import javax.inject.Inject
 class WatchHistoryGetUseCase @Inject constructor(
     private val filmDao: FilmDao
 ) {
-    suspend fun perform(): Result<List<Film>> = kotlin.runCatching {
+    suspend fun perform(): Result<List<Film>> = runCatching {
         // Rows with a null watchTimestamp are left out; ascending order puts the oldest watch
         // first and the latest last.
         filmDao.getAll()
